@@ -49,6 +49,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
     public CustomAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
