@@ -287,14 +287,14 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
             Intent i = new Intent(MainActivity.this, SettingsActivity.class);
             startActivity(i);
         }  else if (id == R.id.rate_us) {
-            // no action
+            rateme();
         }
         else if (id == R.id.more_app) {
-            // no action
+            MoreApp();
         }
         else if (id == R.id.shere) {
             Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plan");
+            intent.setType("text/plain");
             // The store link is built from getPackageName(), so it follows the package id of the
             // installed build.
             final String AppName = "\"" + "http://play.google.com/store/apps/details?id=" + getPackageName();
