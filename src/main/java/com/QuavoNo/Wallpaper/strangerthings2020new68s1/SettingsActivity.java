@@ -22,7 +22,7 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         GridLayout colors = (GridLayout) findViewById(R.id.colors);
-        int size = (int) (64 * getResources().getDisplayMetrics().density);
+        int size = (int) (56 * getResources().getDisplayMetrics().density);
         for (final int color : COLORS) {
             View swatch = new View(this);
             swatch.setBackgroundColor(color);
