@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
         // changes do not relayout the RecyclerView itself. This holds only while the layout fixes
         // the view's size.
         recyclerView.setHasFixedSize(true);
-        // Two columns: the 69 items below fill 35 rows, and the last row holds a single cell.
+        // Two columns: the 70 items below fill 35 rows.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(MainActivity.this, 2);
         recyclerView.setLayoutManager(layoutManager);
         // Items appear in the grid in the order they are added here.
@@ -297,7 +297,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
             intent.setType("text/plain");
             // The store link is built from getPackageName(), so it follows the package id of the
             // installed build.
-            final String AppName = "\"" + "http://play.google.com/store/apps/details?id=" + getPackageName();
+            final String AppName = "http://play.google.com/store/apps/details?id=" + getPackageName();
             final String Body = "Your Boday Here";
             intent.putExtra(Intent.EXTRA_SUBJECT, Body);
             intent.putExtra(Intent.EXTRA_TEXT, AppName);
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
      */
     public void rateme() {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=Your Package name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }

@@ -254,7 +254,7 @@ public class MainActivityTest {
 
         install("market");
         drawer(activity, R.id.rate_us);
-        assertEquals("market://details?id=Your Package name!", nextStarted().getDataString());
+        assertEquals("market://details?id=" + app.getPackageName(), nextStarted().getDataString());
         drawer(activity, R.id.more_app);
         assertEquals("market://developer?id=Account Name!", nextStarted().getDataString());
     }
