@@ -66,10 +66,9 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
         });
         // The banner view comes from activity_main and loads independently of the interstitial.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
-         toolbar = (Toolbar)findViewById(R.id.toolbar);
+         toolbar = findViewById(R.id.toolbar);
         // Clears the fullscreen flag so the status bar stays visible above the toolbar.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Must come before the getSupportActionBar() calls below. Until the toolbar is installed
@@ -89,7 +88,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
         } else {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Tells RecyclerView that its own size does not depend on the adapter's contents, so item
         // changes do not relayout the RecyclerView itself. This holds only while the layout fixes
         // the view's size.
@@ -178,7 +177,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
         // both.
         getdata();
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Relies on the toolbar already being the action bar, so the drawer icon appears in it.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar,
@@ -189,7 +188,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
         // or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -207,7 +206,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press. Only when it is closed does back leave the
         // activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -328,7 +327,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
 
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The drawer closes after every item, including ones that do nothing. Returning true marks
         // the tapped item as selected.
         drawer.closeDrawer(GravityCompat.START);
@@ -342,7 +341,7 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
     public void MoreApp() {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Account Name!")));
-        } catch (android.content.ActivityNotFoundException anfe) {
+        } catch (ActivityNotFoundException anfe) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!")));
         }
     }

@@ -21,7 +21,7 @@ public class SettingsActivity extends AppCompatActivity {
         setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        GridLayout colors = (GridLayout) findViewById(R.id.colors);
+        GridLayout colors = findViewById(R.id.colors);
         int size = (int) (56 * getResources().getDisplayMetrics().density);
         for (final int color : COLORS) {
             View swatch = new View(this);
