@@ -296,10 +296,10 @@ public class MainActivity extends AppCompatActivity   implements NavigationView.
             intent.setType("text/plain");
             // The store link is built from getPackageName(), so it follows the package id of the
             // installed build.
-            final String AppName = "http://play.google.com/store/apps/details?id=" + getPackageName();
-            final String Body = "Your Boday Here";
-            intent.putExtra(Intent.EXTRA_SUBJECT, Body);
-            intent.putExtra(Intent.EXTRA_TEXT, AppName);
+            final String storeLink = "http://play.google.com/store/apps/details?id=" + getPackageName();
+            final String subject = "Your Boday Here";
+            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+            intent.putExtra(Intent.EXTRA_TEXT, storeLink);
             // The chooser asks the user to pick a target app every time instead of using a
             // default.
             startActivity(Intent.createChooser(intent, "shere Using"));
